@@ -90,7 +90,7 @@ public class Main extends JavaPlugin {
 
 		Player Targetplayer = p.getServer().getPlayer(args[0]);
 
-		if (cmd.getName().equalsIgnoreCase("murder" + Targetplayer) && sender instanceof Player) {
+		if (cmd.getName().equalsIgnoreCase("murder") && sender instanceof Player) {
 			if (sender.hasPermission("Health.murder")){
 				Targetplayer.setHealth(0);
 			}
