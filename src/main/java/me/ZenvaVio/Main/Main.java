@@ -91,7 +91,7 @@ public class Main extends JavaPlugin {
 		Player Targetplayer = p.getServer().getPlayer(args[0]);
 
 		if (cmd.getName().equalsIgnoreCase("murder") && sender instanceof Player) {
-			if (sender.hasPermission("Health.murder")){
+			if (sender.hasPermission("Health.murder") && Targetplayer != null){
 				Targetplayer.setHealth(0);
 			}
 		}

@@ -24,6 +24,7 @@ public class MainTest {
 		assertEquals(0, steve.health, 0);
 		server.dispatch(steve, "restore");
 		server.dispatch(steve, "murder");
+		server.dispatch(steve, "murder", "Bob");
 		assertEquals(20, steve.health, 0);
 		server.plugin.onDisable();
 		assertNull(Main.getInstance());

@@ -4,7 +4,5 @@ package org.bukkit.command;
 public interface CommandSender {
 	void sendMessage(String message);
 
-	default boolean hasPermission(String name) {
-		return true;
-	}
+	boolean hasPermission(String name);
 }
